@@ -1,4 +1,4 @@
-// Stand-in for RxFFmpeg: runs the command with this machine's ffmpeg.
+// Stand-in for RxFFmpeg.
 package io.microshow.rxffmpeg
 
 object RxFFmpegInvoke {

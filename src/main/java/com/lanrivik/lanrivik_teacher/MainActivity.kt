@@ -43,7 +43,7 @@ class MainActivity: FlutterActivity() {
             setMethodCallHandler { call, result ->
             when(call.method){
                 "updateapp"->{
-                   openAppStore(this)
+                   try { openAppStore(this) } catch (e: android.content.ActivityNotFoundException) { result.error("updateapp", e.message, null) }
                 }
                 else->{
                     result.notImplemented()

@@ -8,8 +8,7 @@ import io.microshow.rxffmpeg.RxFFmpegInvoke
 object VideoCompressor {
     fun compress(context: Context, call: MethodCall, result: MethodChannel.Result) {
         val output = "${context.cacheDir}/${System.currentTimeMillis()}.mp4"
-        val command = arrayOf("ffmpeg", "-y", "-i", call.arguments as String, "-crf", "28", output)
-        if (RxFFmpegInvoke.getInstance().runCommand(command, null) == 0) result.success(output)
+        if (RxFFmpegInvoke.getInstance().runCommand(arrayOf("ffmpeg", "-y", "-i", call.arguments as String, "-crf", "28", output), null) == 0) result.success(output)
         else result.error("compress", "ffmpeg failed", null)
     }
 }
